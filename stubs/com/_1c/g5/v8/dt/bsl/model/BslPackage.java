@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the host IDE's BSL package, which can't be had here: an empty EPackage that registers itself
+ * under its URI when eINSTANCE is first touched.
+ */
+package com._1c.g5.v8.dt.bsl.model;
+
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class BslPackage
+    extends EPackageImpl
+{
+    public static final BslPackage eINSTANCE = new BslPackage();
+
+    private BslPackage()
+    {
+        super("http://g5.1c.ru/v8/dt/bsl/model", EcoreFactory.eINSTANCE.createEFactory());
+        setNsURI("http://g5.1c.ru/v8/dt/bsl/model");
+    }
+}

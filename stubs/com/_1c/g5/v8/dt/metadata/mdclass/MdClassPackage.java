@@ -4,8 +4,10 @@
  */
 package com._1c.g5.v8.dt.metadata.mdclass;
 
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EEnumLiteral;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class MdClassPackage
@@ -17,8 +19,19 @@ public class MdClassPackage
 
     private MdClassPackage()
     {
-        // A plain EFactory turns an EEnum's literals to and from strings by the literals' instances.
-        super("http://g5.1c.ru/v8/dt/metadata/mdclass", EcoreFactory.eINSTANCE.createEFactory());
+        super("http://g5.1c.ru/v8/dt/metadata/mdclass", new EFactoryImpl()
+        {
+            // A plain factory reads a literal back as the EEnumLiteral itself, not as its ScriptVariant constant.
+            @Override
+            public Object createFromString(EDataType eDataType, String literal)
+            {
+                EEnumLiteral eEnumLiteral = ((EEnum)eDataType).getEEnumLiteralByLiteral(literal);
+                if (eEnumLiteral == null)
+                    throw new IllegalArgumentException(
+                        "The value '" + literal + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+                return eEnumLiteral.getInstance();
+            }
+        });
         setNsURI("http://g5.1c.ru/v8/dt/metadata/mdclass");
         setName("mdclass");
         setNsPrefix("mdclass");

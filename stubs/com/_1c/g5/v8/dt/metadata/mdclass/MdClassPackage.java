@@ -33,8 +33,6 @@ public class MdClassPackage
             }
         });
         setNsURI("http://g5.1c.ru/v8/dt/metadata/mdclass");
-        setName("mdclass");
-        setNsPrefix("mdclass");
         scriptVariantEEnum = createEEnum(0);
         initEEnum(scriptVariantEEnum, ScriptVariant.class, "ScriptVariant");
         addEEnumLiteral(scriptVariantEEnum, ScriptVariant.ENGLISH);

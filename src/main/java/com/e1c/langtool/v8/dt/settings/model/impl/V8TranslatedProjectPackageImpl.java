@@ -116,8 +116,6 @@ public class V8TranslatedProjectPackageImpl extends EPackageImpl implements V8Tr
 
         // Update the registry and return the package
         EPackage.Registry.INSTANCE.put("http://1c.ru/langtool/v8/dt/settings/model", theV8TranslatedProjectPackage);
-        // The package is registered only after it is built and frozen, so a normal lookup never
-        // sees partial meta-data.
         return theV8TranslatedProjectPackage;
     }
 

@@ -67,21 +67,17 @@ public class V8TranslatedProjectFactoryImpl
 
     public V8TranslatedProject createV8TranslatedProject()
     {
-        V8TranslatedProjectImpl v8TranslatedProject = new V8TranslatedProjectImpl();
-        return v8TranslatedProject;
+        return new V8TranslatedProjectImpl();
     }
 
     public V8TranslatedExtensionProject createV8TranslatedExtensionProject()
     {
-        V8TranslatedExtensionProjectImpl v8TranslatedExtensionProject = new V8TranslatedExtensionProjectImpl();
-        return v8TranslatedExtensionProject;
+        return new V8TranslatedExtensionProjectImpl();
     }
 
     public V8TranslatedExternalObjectProject createV8TranslatedExternalObjectProject()
     {
-        V8TranslatedExternalObjectProjectImpl v8TranslatedExternalObjectProject =
-            new V8TranslatedExternalObjectProjectImpl();
-        return v8TranslatedExternalObjectProject;
+        return new V8TranslatedExternalObjectProjectImpl();
     }
 
     public V8TranslatedProjectPackage getV8TranslatedProjectPackage()
